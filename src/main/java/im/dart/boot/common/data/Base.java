@@ -1,0 +1,7 @@
+package im.dart.boot.common.data;
+
+/**
+ * Common base of the data classes, such as the generator's settings.
+ */
+public abstract class Base {
+}
