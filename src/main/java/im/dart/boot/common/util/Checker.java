@@ -5,9 +5,6 @@ package im.dart.boot.common.util;
  */
 public final class Checker {
 
-    private Checker() {
-    }
-
     /**
      * Tells whether a string holds nothing.
      *
